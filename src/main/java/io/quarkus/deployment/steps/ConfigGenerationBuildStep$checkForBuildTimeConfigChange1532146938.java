@@ -1,15 +1,12 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Startup task that builds a map from property name to a converted config value for a fixed set of
@@ -44,11 +41,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(final StartupContext context, final Object[] status) {
         // Read once from the static field on Config. The field must already be set when this task
         // runs, because the recorder is built from whatever is read here and is only used at the
-        // end of deploy_3.
-        ConfigurationRuntimeConfig ConfigurationRuntimeConfig_Sub_2 = io.quarkus.runtime.generated.Config.ConfigurationRuntimeConfig;
-        // Built here but not called until the end of deploy_3, after the map is complete; slot 4
-        // carries it across the parts.
-        ConfigRecorder ConfigRecorder_Sub_0 = new ConfigRecorder(ConfigurationRuntimeConfig_Sub_2);
+        // end of deploy_3, after the map is complete; slot 4 carries it across the parts.
+        ConfigRecorder ConfigRecorder_Sub_0 = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // Raw HashMap keyed by property name. put replaces an earlier value for the same key
         // without error, so a repeated name would silently keep only the last entry. Every name in
         // this class is distinct, including look-alikes such as quarkus.jni.enable and
@@ -76,7 +70,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is made for every entry, and deserialize runs only after all seven
         // fields are set. Its result is typed only as Object and put into the map unchanged, so
         // the map values are exactly what deserialize returns.
-        Object String_Sub_1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_1 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_0);
         // The map key is written a second time as a literal, separate from setName above. The two
         // must stay identical, or the entry ends up stored under a name that disagrees with its
@@ -91,7 +85,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_1.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_1.setLineNumber(-1);
         QuarkusConfigValue_Sub_1.setValue("true");
-        Object String_Sub_2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_2 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_1);
         HashMap_Sub_0.put("quarkus.arc.context-propagation.enabled", String_Sub_2);
         QuarkusConfigValue QuarkusConfigValue_Sub_2;
@@ -103,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_2.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_2.setLineNumber(-1);
         QuarkusConfigValue_Sub_2.setValue("true");
-        Object String_Sub_3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_3 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_2);
         HashMap_Sub_0.put("quarkus.package.manifest.add-implementation-entries", String_Sub_3);
         QuarkusConfigValue QuarkusConfigValue_Sub_3;
@@ -119,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_3.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_3.setLineNumber(-1);
         QuarkusConfigValue_Sub_3.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object String_Sub_4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_4 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_3);
         HashMap_Sub_0.put("quarkus.test.exclude-pattern", String_Sub_4);
         QuarkusConfigValue QuarkusConfigValue_Sub_4;
@@ -131,7 +125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_4.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_4.setLineNumber(-1);
         QuarkusConfigValue_Sub_4.setValue("true");
-        Object String_Sub_5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_5 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_4);
         HashMap_Sub_0.put("quarkus.arc.transform-private-injected-fields", String_Sub_5);
         QuarkusConfigValue QuarkusConfigValue_Sub_5;
@@ -143,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_5.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_5.setLineNumber(-1);
         QuarkusConfigValue_Sub_5.setValue("true");
-        Object String_Sub_6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_6 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_5);
         HashMap_Sub_0.put("quarkus.snapstart.initialize-classes", String_Sub_6);
         QuarkusConfigValue QuarkusConfigValue_Sub_6;
@@ -155,7 +149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_6.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_6.setLineNumber(-1);
         QuarkusConfigValue_Sub_6.setValue("false");
-        Object String_Sub_7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_7 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_6);
         HashMap_Sub_0.put("quarkus.bootstrap.effective-model-builder", String_Sub_7);
         QuarkusConfigValue QuarkusConfigValue_Sub_7;
@@ -169,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_7.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_7.setLineNumber(-1);
         QuarkusConfigValue_Sub_7.setValue("");
-        Object String_Sub_8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_8 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_7);
         HashMap_Sub_0.put("quarkus.class-loading.reloadable-artifacts", String_Sub_8);
         QuarkusConfigValue QuarkusConfigValue_Sub_8;
@@ -181,7 +175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_8.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_8.setLineNumber(-1);
         QuarkusConfigValue_Sub_8.setValue("false");
-        Object String_Sub_9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_9 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_8);
         HashMap_Sub_0.put("quarkus.arc.strict-compatibility", String_Sub_9);
         QuarkusConfigValue QuarkusConfigValue_Sub_9;
@@ -193,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_9.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_9.setLineNumber(-1);
         QuarkusConfigValue_Sub_9.setValue("true");
-        Object String_Sub_10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_10 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_9);
         HashMap_Sub_0.put("quarkus.package.include-dependency-list", String_Sub_10);
         QuarkusConfigValue QuarkusConfigValue_Sub_10;
@@ -208,7 +202,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_10.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_10.setLineNumber(-1);
         QuarkusConfigValue_Sub_10.setValue("true");
-        Object String_Sub_11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_11 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_10);
         HashMap_Sub_0.put("quarkus.jackson.write-durations-as-timestamps", String_Sub_11);
         QuarkusConfigValue QuarkusConfigValue_Sub_11;
@@ -220,7 +214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_11.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_11.setLineNumber(-1);
         QuarkusConfigValue_Sub_11.setValue("true");
-        Object String_Sub_12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_12 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_11);
         HashMap_Sub_0.put("quarkus.package.appcds-use-container", String_Sub_12);
         QuarkusConfigValue QuarkusConfigValue_Sub_12;
@@ -232,7 +226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_12.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_12.setLineNumber(-1);
         QuarkusConfigValue_Sub_12.setValue("all");
-        Object String_Sub_13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_13 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_12);
         HashMap_Sub_0.put("quarkus.test.type", String_Sub_13);
         QuarkusConfigValue QuarkusConfigValue_Sub_13;
@@ -244,7 +238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_13.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_13.setLineNumber(-1);
         QuarkusConfigValue_Sub_13.setValue("true");
-        Object String_Sub_14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_14 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_13);
         HashMap_Sub_0.put("quarkus.jackson.fail-on-empty-beans", String_Sub_14);
         QuarkusConfigValue QuarkusConfigValue_Sub_14;
@@ -258,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_14.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_14.setLineNumber(-1);
         QuarkusConfigValue_Sub_14.setValue("2s");
-        Object String_Sub_15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_15 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_14);
         HashMap_Sub_0.put("quarkus.live-reload.retry-interval", String_Sub_15);
         QuarkusConfigValue QuarkusConfigValue_Sub_15;
@@ -270,7 +264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_15.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_15.setLineNumber(-1);
         QuarkusConfigValue_Sub_15.setValue("false");
-        Object String_Sub_16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_16 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_15);
         HashMap_Sub_0.put("quarkus.log.metrics.enabled", String_Sub_16);
         QuarkusConfigValue QuarkusConfigValue_Sub_16;
@@ -282,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_16.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_16.setLineNumber(-1);
         QuarkusConfigValue_Sub_16.setValue("false");
-        Object String_Sub_17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_17 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_16);
         HashMap_Sub_0.put("quarkus.console.disable-input", String_Sub_17);
         QuarkusConfigValue QuarkusConfigValue_Sub_17;
@@ -294,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_17.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_17.setLineNumber(-1);
         QuarkusConfigValue_Sub_17.setValue("false");
-        Object String_Sub_18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_18 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_17);
         HashMap_Sub_0.put("quarkus.native.enable-vm-inspection", String_Sub_18);
         QuarkusConfigValue QuarkusConfigValue_Sub_18;
@@ -306,7 +300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_18.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_18.setLineNumber(-1);
         QuarkusConfigValue_Sub_18.setValue("true");
-        Object String_Sub_19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_19 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_18);
         HashMap_Sub_0.put("quarkus.arc.auto-inject-fields", String_Sub_19);
         QuarkusConfigValue QuarkusConfigValue_Sub_19;
@@ -318,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_19.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_19.setLineNumber(-1);
         QuarkusConfigValue_Sub_19.setValue("true");
-        Object String_Sub_20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_20 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_19);
         HashMap_Sub_0.put("quarkus.arc.auto-producer-methods", String_Sub_20);
         QuarkusConfigValue QuarkusConfigValue_Sub_20;
@@ -330,7 +324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_20.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_20.setLineNumber(-1);
         QuarkusConfigValue_Sub_20.setValue("true");
-        Object String_Sub_21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_21 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_20);
         HashMap_Sub_0.put("quarkus.arc.detect-unused-false-positives", String_Sub_21);
         QuarkusConfigValue QuarkusConfigValue_Sub_21;
@@ -342,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_21.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_21.setLineNumber(-1);
         QuarkusConfigValue_Sub_21.setValue("false");
-        Object String_Sub_22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_22 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_21);
         HashMap_Sub_0.put("quarkus.test.only-test-application-module", String_Sub_22);
         QuarkusConfigValue QuarkusConfigValue_Sub_22;
@@ -354,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_22.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_22.setLineNumber(-1);
         QuarkusConfigValue_Sub_22.setValue("");
-        Object String_Sub_23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_23 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_22);
         HashMap_Sub_0.put("quarkus.class-loading.removed-artifacts", String_Sub_23);
         QuarkusConfigValue QuarkusConfigValue_Sub_23;
@@ -366,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_23.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_23.setLineNumber(-1);
         QuarkusConfigValue_Sub_23.setValue("false");
-        Object String_Sub_24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_24 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_23);
         HashMap_Sub_0.put("quarkus.naming.enable-jndi", String_Sub_24);
         QuarkusConfigValue QuarkusConfigValue_Sub_24;
@@ -381,7 +375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_24.setConfigSourceOrdinal(100);
         QuarkusConfigValue_Sub_24.setLineNumber(-1);
         QuarkusConfigValue_Sub_24.setValue("false");
-        Object String_Sub_25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_25 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_24);
         HashMap_Sub_0.put("quarkus.package.add-runner-suffix", String_Sub_25);
         QuarkusConfigValue QuarkusConfigValue_Sub_25;
@@ -393,7 +387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_25.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_25.setLineNumber(-1);
         QuarkusConfigValue_Sub_25.setValue("false");
-        Object String_Sub_26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_26 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_25);
         HashMap_Sub_0.put("quarkus.test.flat-class-path", String_Sub_26);
         QuarkusConfigValue QuarkusConfigValue_Sub_26;
@@ -406,7 +400,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_26.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_26.setLineNumber(-1);
         QuarkusConfigValue_Sub_26.setValue("default_banner.txt");
-        Object String_Sub_27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_27 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_26);
         HashMap_Sub_0.put("quarkus.banner.path", String_Sub_27);
         // filled in by deploy_1
@@ -435,7 +429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_0.setValue("false");
         // Conversion comes only after the last setter, matching every other entry; moving it
         // earlier would convert a partly filled object.
-        Object String_Sub_28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_28 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_0);
         // The map is looked up only after the first entry has been converted. The put right after
         // is this part's first write to the shared map.
@@ -450,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_29.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_29.setLineNumber(-1);
         QuarkusConfigValue_Sub_29.setValue("-runner");
-        Object String_Sub_29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_29 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_29);
         HashMap_Sub_0.put("quarkus.package.runner-suffix", String_Sub_29);
         QuarkusConfigValue QuarkusConfigValue_Sub_30;
@@ -462,7 +456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_30.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_30.setLineNumber(-1);
         QuarkusConfigValue_Sub_30.setValue("true");
-        Object String_Sub_30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_30 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_30);
         HashMap_Sub_0.put("quarkus.native.report-exception-stack-traces", String_Sub_30);
         QuarkusConfigValue QuarkusConfigValue_Sub_31;
@@ -474,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_31.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_31.setLineNumber(-1);
         QuarkusConfigValue_Sub_31.setValue("prod");
-        Object String_Sub_31 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_31 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_31);
         HashMap_Sub_0.put("quarkus.test.native-image-profile", String_Sub_31);
         QuarkusConfigValue QuarkusConfigValue_Sub_32;
@@ -486,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_32.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_32.setLineNumber(-1);
         QuarkusConfigValue_Sub_32.setValue("test");
-        Object String_Sub_32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_32 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_32);
         HashMap_Sub_0.put("quarkus.test.profile", String_Sub_32);
         QuarkusConfigValue QuarkusConfigValue_Sub_33;
@@ -498,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_33.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_33.setLineNumber(-1);
         QuarkusConfigValue_Sub_33.setValue("true");
-        Object String_Sub_33 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_33 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_33);
         HashMap_Sub_0.put("quarkus.arc.detect-wrong-annotations", String_Sub_33);
         QuarkusConfigValue QuarkusConfigValue_Sub_34;
@@ -510,7 +504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_34.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_34.setLineNumber(-1);
         QuarkusConfigValue_Sub_34.setValue("false");
-        Object String_Sub_34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_34 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_34);
         HashMap_Sub_0.put("quarkus.native.add-all-charsets", String_Sub_34);
         QuarkusConfigValue QuarkusConfigValue_Sub_35;
@@ -522,7 +516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_35.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_35.setLineNumber(-1);
         QuarkusConfigValue_Sub_35.setValue("1.8.1");
-        Object String_Sub_35 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_35 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_35);
         HashMap_Sub_0.put("quarkus.package.quiltflower.version", String_Sub_35);
         QuarkusConfigValue QuarkusConfigValue_Sub_36;
@@ -534,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_36.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_36.setLineNumber(-1);
         QuarkusConfigValue_Sub_36.setValue("true");
-        Object String_Sub_36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_36 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_36);
         HashMap_Sub_0.put("quarkus.native.enable-isolates", String_Sub_36);
         QuarkusConfigValue QuarkusConfigValue_Sub_37;
@@ -548,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_37.setConfigSourceOrdinal(100);
         QuarkusConfigValue_Sub_37.setLineNumber(-1);
         QuarkusConfigValue_Sub_37.setValue("maven-lockfile-github-action");
-        Object String_Sub_37 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_37 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_37);
         HashMap_Sub_0.put("quarkus.application.name", String_Sub_37);
         QuarkusConfigValue QuarkusConfigValue_Sub_38;
@@ -560,7 +554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_38.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_38.setLineNumber(-1);
         QuarkusConfigValue_Sub_38.setValue("true");
-        Object String_Sub_38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_38 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_38);
         HashMap_Sub_0.put("quarkus.native.enable-http-url-handler", String_Sub_38);
         QuarkusConfigValue QuarkusConfigValue_Sub_39;
@@ -572,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_39.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_39.setLineNumber(-1);
         QuarkusConfigValue_Sub_39.setValue("false");
-        Object String_Sub_39 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_39 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_39);
         HashMap_Sub_0.put("quarkus.tls.trust-all", String_Sub_39);
         QuarkusConfigValue QuarkusConfigValue_Sub_40;
@@ -584,7 +578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_40.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_40.setLineNumber(-1);
         QuarkusConfigValue_Sub_40.setValue("false");
-        Object String_Sub_41 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_41 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_40);
         HashMap_Sub_0.put("quarkus.native.reuse-existing", String_Sub_41);
         QuarkusConfigValue QuarkusConfigValue_Sub_41;
@@ -596,7 +590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_41.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_41.setLineNumber(-1);
         QuarkusConfigValue_Sub_41.setValue("");
-        Object String_Sub_42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_42 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_41);
         HashMap_Sub_0.put("quarkus.class-loading.parent-first-artifacts", String_Sub_42);
         QuarkusConfigValue QuarkusConfigValue_Sub_43;
@@ -608,7 +602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_43.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_43.setLineNumber(-1);
         QuarkusConfigValue_Sub_43.setValue("false");
-        Object String_Sub_43 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_43 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_43);
         HashMap_Sub_0.put("quarkus.live-reload.instrumentation", String_Sub_43);
         QuarkusConfigValue QuarkusConfigValue_Sub_44;
@@ -620,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_44.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_44.setLineNumber(-1);
         QuarkusConfigValue_Sub_44.setValue("true");
-        Object String_Sub_44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_44 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_44);
         HashMap_Sub_0.put("quarkus.devservices.enabled", String_Sub_44);
         QuarkusConfigValue QuarkusConfigValue_Sub_45;
@@ -632,7 +626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_45.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_45.setLineNumber(-1);
         QuarkusConfigValue_Sub_45.setValue("true");
-        Object String_Sub_45 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_45 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_45);
         HashMap_Sub_0.put("quarkus.native.headless", String_Sub_45);
         QuarkusConfigValue QuarkusConfigValue_Sub_46;
@@ -644,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_46.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_46.setLineNumber(-1);
         QuarkusConfigValue_Sub_46.setValue("false");
-        Object String_Sub_46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_46 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_46);
         HashMap_Sub_0.put("quarkus.native.enable-fallback-images", String_Sub_46);
         QuarkusConfigValue QuarkusConfigValue_Sub_47;
@@ -659,7 +653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_47.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_47.setLineNumber(-1);
         QuarkusConfigValue_Sub_47.setValue("/usr/lib/jvm/java-11-openjdk-amd64");
-        Object String_Sub_48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_48 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_47);
         HashMap_Sub_0.put("quarkus.native.java-home", String_Sub_48);
         QuarkusConfigValue QuarkusConfigValue_Sub_48;
@@ -671,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_48.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_48.setLineNumber(-1);
         QuarkusConfigValue_Sub_48.setValue("30s");
-        Object String_Sub_49 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_49 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_48);
         HashMap_Sub_0.put("quarkus.live-reload.connect-timeout", String_Sub_49);
         QuarkusConfigValue QuarkusConfigValue_Sub_50;
@@ -683,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_50.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_50.setLineNumber(-1);
         QuarkusConfigValue_Sub_50.setValue("false");
-        Object String_Sub_51 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_51 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_50);
         HashMap_Sub_0.put("quarkus.jackson.fail-on-unknown-properties", String_Sub_51);
         QuarkusConfigValue QuarkusConfigValue_Sub_52;
@@ -695,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_52.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_52.setLineNumber(-1);
         QuarkusConfigValue_Sub_52.setValue("true");
-        Object String_Sub_53 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_53 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_52);
         HashMap_Sub_0.put("quarkus.snapstart.full-warmup", String_Sub_53);
         QuarkusConfigValue QuarkusConfigValue_Sub_54;
@@ -707,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_54.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_54.setLineNumber(-1);
         QuarkusConfigValue_Sub_54.setValue("true");
-        Object String_Sub_55 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_55 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_54);
         HashMap_Sub_0.put("quarkus.snapstart.preload-classes", String_Sub_55);
         QuarkusConfigValue QuarkusConfigValue_Sub_56;
@@ -719,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_56.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_56.setLineNumber(-1);
         QuarkusConfigValue_Sub_56.setValue("true");
-        Object String_Sub_57 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_57 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_56);
         HashMap_Sub_0.put("quarkus.native.publish-debug-build-process-port", String_Sub_57);
         QuarkusConfigValue QuarkusConfigValue_Sub_58;
@@ -733,7 +727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_58.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_58.setLineNumber(-1);
         QuarkusConfigValue_Sub_58.setValue("10m");
-        Object String_Sub_59 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_59 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_58);
         HashMap_Sub_0.put("quarkus.test.hang-detection-timeout", String_Sub_59);
         QuarkusConfigValue QuarkusConfigValue_Sub_60;
@@ -746,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_60.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_60.setLineNumber(-1);
         QuarkusConfigValue_Sub_60.setValue("DEBUG");
-        Object String_Sub_61 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_61 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_60);
         HashMap_Sub_0.put("quarkus.log.min-level", String_Sub_61);
         QuarkusConfigValue QuarkusConfigValue_Sub_62;
@@ -761,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_62.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_62.setLineNumber(-1);
         QuarkusConfigValue_Sub_62.setValue("inherit");
-        Object String_Sub_63 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_63 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_62);
         HashMap_Sub_0.put("quarkus.log.category.*.min-level", String_Sub_63);
         QuarkusConfigValue QuarkusConfigValue_Sub_64;
@@ -788,7 +782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_64.setConfigSourceOrdinal(100);
         QuarkusConfigValue_Sub_64.setLineNumber(-1);
         QuarkusConfigValue_Sub_64.setValue("1.3.0");
-        Object String_Sub_64 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_64 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_64);
         // This is the same map instance from slot 1. The put below adds the entry that was started
         // in deploy_1.
@@ -806,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_66.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_66.setLineNumber(-1);
         QuarkusConfigValue_Sub_66.setValue("mandrel");
-        Object String_Sub_65 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_65 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_66);
         HashMap_Sub_0.put("quarkus.native.builder-image", String_Sub_65);
         QuarkusConfigValue QuarkusConfigValue_Sub_68;
@@ -818,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_68.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_68.setLineNumber(-1);
         QuarkusConfigValue_Sub_68.setValue("10");
-        Object String_Sub_66 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_66 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_68);
         HashMap_Sub_0.put("quarkus.live-reload.retry-max-attempts", String_Sub_66);
         QuarkusConfigValue QuarkusConfigValue_Sub_70;
@@ -830,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_70.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_70.setLineNumber(-1);
         QuarkusConfigValue_Sub_70.setValue("true");
-        Object String_Sub_67 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_67 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_70);
         HashMap_Sub_0.put("quarkus.native.full-stack-traces", String_Sub_67);
         QuarkusConfigValue QuarkusConfigValue_Sub_72;
@@ -844,7 +838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_72.setConfigSourceOrdinal(100);
         QuarkusConfigValue_Sub_72.setLineNumber(-1);
         QuarkusConfigValue_Sub_72.setValue("3.0.1.Final");
-        Object String_Sub_69 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_69 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_72);
         HashMap_Sub_0.put("quarkus.platform.version", String_Sub_69);
         QuarkusConfigValue QuarkusConfigValue_Sub_74;
@@ -856,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_74.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_74.setLineNumber(-1);
         QuarkusConfigValue_Sub_74.setValue("false");
-        Object String_Sub_71 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_71 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_74);
         HashMap_Sub_0.put("quarkus.test.enable-callbacks-for-integration-tests", String_Sub_71);
         QuarkusConfigValue QuarkusConfigValue_Sub_76;
@@ -868,7 +862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_76.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_76.setLineNumber(-1);
         QuarkusConfigValue_Sub_76.setValue("true");
-        Object String_Sub_73 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_73 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_76);
         HashMap_Sub_0.put("quarkus.native.inline-before-analysis", String_Sub_73);
         QuarkusConfigValue QuarkusConfigValue_Sub_78;
@@ -880,7 +874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_78.setConfigSourceOrdinal(100);
         QuarkusConfigValue_Sub_78.setLineNumber(-1);
         QuarkusConfigValue_Sub_78.setValue("quarkus-bom");
-        Object String_Sub_75 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_75 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_78);
         HashMap_Sub_0.put("quarkus.platform.artifact-id", String_Sub_75);
         QuarkusConfigValue QuarkusConfigValue_Sub_80;
@@ -892,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_80.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_80.setLineNumber(-1);
         QuarkusConfigValue_Sub_80.setValue("false");
-        Object String_Sub_77 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_77 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_80);
         HashMap_Sub_0.put("quarkus.native.debug-build-process", String_Sub_77);
         QuarkusConfigValue QuarkusConfigValue_Sub_82;
@@ -904,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_82.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_82.setLineNumber(-1);
         QuarkusConfigValue_Sub_82.setValue("false");
-        Object String_Sub_79 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_79 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_82);
         HashMap_Sub_0.put("quarkus.package.quiltflower.enabled", String_Sub_79);
         QuarkusConfigValue QuarkusConfigValue_Sub_84;
@@ -916,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_84.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_84.setLineNumber(-1);
         QuarkusConfigValue_Sub_84.setValue("false");
-        Object String_Sub_81 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_81 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_84);
         HashMap_Sub_0.put("quarkus.native.dump-proxies", String_Sub_81);
         QuarkusConfigValue QuarkusConfigValue_Sub_86;
@@ -930,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_86.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_86.setLineNumber(-1);
         QuarkusConfigValue_Sub_86.setValue("/var/maven/.quarkus");
-        Object String_Sub_83 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_83 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_86);
         HashMap_Sub_0.put("quarkus.package.quiltflower.jar-directory", String_Sub_83);
         QuarkusConfigValue QuarkusConfigValue_Sub_88;
@@ -944,7 +938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_88.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_88.setLineNumber(-1);
         QuarkusConfigValue_Sub_88.setValue("PT1M");
-        Object String_Sub_85 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_85 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_88);
         HashMap_Sub_0.put("quarkus.test.wait-time", String_Sub_85);
         QuarkusConfigValue QuarkusConfigValue_Sub_90;
@@ -956,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_90.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_90.setLineNumber(-1);
         QuarkusConfigValue_Sub_90.setValue("error");
-        Object String_Sub_87 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_87 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_90);
         HashMap_Sub_0.put("quarkus.bootstrap.misaligned-platform-imports", String_Sub_87);
         QuarkusConfigValue QuarkusConfigValue_Sub_92;
@@ -968,7 +962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_92.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_92.setLineNumber(-1);
         QuarkusConfigValue_Sub_92.setValue("prod");
-        Object String_Sub_89 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_89 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_92);
         HashMap_Sub_0.put("quarkus.test.integration-test-profile", String_Sub_89);
         QuarkusConfigValue QuarkusConfigValue_Sub_94;
@@ -980,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_94.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_94.setLineNumber(-1);
         QuarkusConfigValue_Sub_94.setValue("false");
-        Object String_Sub_91 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_91 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_94);
         HashMap_Sub_0.put("quarkus.native.enable-server", String_Sub_91);
         QuarkusConfigValue QuarkusConfigValue_Sub_96;
@@ -992,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_96.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_96.setLineNumber(-1);
         QuarkusConfigValue_Sub_96.setValue("false");
-        Object String_Sub_93 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_93 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_96);
         HashMap_Sub_0.put("quarkus.console.basic", String_Sub_93);
         QuarkusConfigValue QuarkusConfigValue_Sub_98;
@@ -1004,7 +998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_98.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_98.setLineNumber(-1);
         QuarkusConfigValue_Sub_98.setValue("false");
-        Object String_Sub_95 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_95 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_98);
         HashMap_Sub_0.put("quarkus.native.auto-service-loader-registration", String_Sub_95);
         QuarkusConfigValue QuarkusConfigValue_Sub_100;
@@ -1016,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_100.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_100.setLineNumber(-1);
         QuarkusConfigValue_Sub_100.setValue("true");
-        Object String_Sub_97 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_97 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_100);
         HashMap_Sub_0.put("quarkus.snapstart.generate-application-class-list", String_Sub_97);
         QuarkusConfigValue QuarkusConfigValue_Sub_102;
@@ -1028,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_102.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_102.setLineNumber(-1);
         QuarkusConfigValue_Sub_102.setValue("all");
-        Object String_Sub_99 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_99 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_102);
         HashMap_Sub_0.put("quarkus.arc.remove-unused-beans", String_Sub_99);
         QuarkusConfigValue QuarkusConfigValue_Sub_104;
@@ -1040,7 +1034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_104.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_104.setLineNumber(-1);
         QuarkusConfigValue_Sub_104.setValue("false");
-        Object String_Sub_101 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_101 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_104);
         HashMap_Sub_0.put("quarkus.bootstrap.workspace-discovery", String_Sub_101);
         QuarkusConfigValue QuarkusConfigValue_Sub_106;
@@ -1052,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_106.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_106.setLineNumber(-1);
         QuarkusConfigValue_Sub_106.setValue("auto");
-        Object String_Sub_103 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_103 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_106);
         HashMap_Sub_0.put("quarkus.ide.target", String_Sub_103);
         QuarkusConfigValue QuarkusConfigValue_Sub_108;
@@ -1064,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_108.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_108.setLineNumber(-1);
         QuarkusConfigValue_Sub_108.setValue("true");
-        Object String_Sub_105 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_105 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_108);
         HashMap_Sub_0.put("quarkus.vertx.customize-arc-context", String_Sub_105);
         QuarkusConfigValue QuarkusConfigValue_Sub_110;
@@ -1076,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_110.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_110.setLineNumber(-1);
         QuarkusConfigValue_Sub_110.setValue("false");
-        Object String_Sub_107 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_107 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_110);
         HashMap_Sub_0.put("quarkus.arc.dev-mode.monitoring-enabled", String_Sub_107);
         QuarkusConfigValue QuarkusConfigValue_Sub_112;
@@ -1088,7 +1082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_112.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_112.setLineNumber(-1);
         QuarkusConfigValue_Sub_112.setValue("true");
-        Object String_Sub_109 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_109 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_112);
         HashMap_Sub_0.put("quarkus.console.enabled", String_Sub_109);
         QuarkusConfigValue QuarkusConfigValue_Sub_114;
@@ -1100,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_114.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_114.setLineNumber(-1);
         QuarkusConfigValue_Sub_114.setValue("false");
-        Object String_Sub_111 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_111 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_114);
         HashMap_Sub_0.put("quarkus.debug.reflection", String_Sub_111);
         QuarkusConfigValue QuarkusConfigValue_Sub_116;
@@ -1112,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_116.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_116.setLineNumber(-1);
         QuarkusConfigValue_Sub_116.setValue("false");
-        Object String_Sub_113 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_113 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_116);
         HashMap_Sub_0.put("quarkus.native.enable-https-url-handler", String_Sub_113);
         QuarkusConfigValue QuarkusConfigValue_Sub_118;
@@ -1137,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(final StartupContext context, final Object[] status) {
         // The cast and the conversion happen in one expression. If deploy_2 had not run, slot 3
         // would still be null at this point.
-        Object String_Sub_120 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_120 = new QuarkusConfigValue.Substitution()
                 .deserialize((QuarkusConfigValue) status[3]);
         HashMap HashMap_Sub_0 = (HashMap) status[1];
         // This key is written here while its setName is in deploy_2, so keeping the two in step
@@ -1154,7 +1148,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_121.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_121.setLineNumber(-1);
         QuarkusConfigValue_Sub_121.setValue("{applicationName} (powered by Quarkus)");
-        Object String_Sub_123 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_123 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_121);
         HashMap_Sub_0.put("quarkus.application.ui-header", String_Sub_123);
         QuarkusConfigValue QuarkusConfigValue_Sub_124;
@@ -1166,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_124.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_124.setLineNumber(-1);
         QuarkusConfigValue_Sub_124.setValue("false");
-        Object String_Sub_125 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_125 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_124);
         HashMap_Sub_0.put("quarkus.native.enable-all-security-services", String_Sub_125);
         QuarkusConfigValue QuarkusConfigValue_Sub_126;
@@ -1178,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_126.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_126.setLineNumber(-1);
         QuarkusConfigValue_Sub_126.setValue("false");
-        Object String_Sub_127 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_127 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_126);
         HashMap_Sub_0.put("quarkus.native.report-errors-at-runtime", String_Sub_127);
         QuarkusConfigValue QuarkusConfigValue_Sub_128;
@@ -1193,7 +1187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_128.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_128.setLineNumber(-1);
         QuarkusConfigValue_Sub_128.setValue("java\\..*");
-        Object String_Sub_129 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_129 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_128);
         HashMap_Sub_0.put("quarkus.test.class-clone-pattern", String_Sub_129);
         QuarkusConfigValue QuarkusConfigValue_Sub_130;
@@ -1205,7 +1199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_130.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_130.setLineNumber(-1);
         QuarkusConfigValue_Sub_130.setValue("false");
-        Object String_Sub_131 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_131 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_130);
         HashMap_Sub_0.put("quarkus.native.enable-reports", String_Sub_131);
         QuarkusConfigValue QuarkusConfigValue_Sub_132;
@@ -1217,7 +1211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_132.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_132.setLineNumber(-1);
         QuarkusConfigValue_Sub_132.setValue("false");
-        Object String_Sub_133 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_133 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_132);
         HashMap_Sub_0.put("quarkus.package.write-transformed-bytecode-to-build-output", String_Sub_133);
         QuarkusConfigValue QuarkusConfigValue_Sub_134;
@@ -1229,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_134.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_134.setLineNumber(-1);
         QuarkusConfigValue_Sub_134.setValue("false");
-        Object String_Sub_135 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_135 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_134);
         HashMap_Sub_0.put("quarkus.jackson.write-dates-as-timestamps", String_Sub_135);
         QuarkusConfigValue QuarkusConfigValue_Sub_136;
@@ -1241,7 +1235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_136.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_136.setLineNumber(-1);
         QuarkusConfigValue_Sub_136.setValue("false");
-        Object String_Sub_137 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_137 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_136);
         HashMap_Sub_0.put("quarkus.native.remote-container-build", String_Sub_137);
         QuarkusConfigValue QuarkusConfigValue_Sub_138;
@@ -1253,7 +1247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_138.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_138.setLineNumber(-1);
         QuarkusConfigValue_Sub_138.setValue("false");
-        Object String_Sub_139 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_139 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_138);
         HashMap_Sub_0.put("quarkus.native.cleanup-server", String_Sub_139);
         QuarkusConfigValue QuarkusConfigValue_Sub_140;
@@ -1265,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_140.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_140.setLineNumber(-1);
         QuarkusConfigValue_Sub_140.setValue("UTC");
-        Object String_Sub_141 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_141 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_140);
         HashMap_Sub_0.put("quarkus.jackson.timezone", String_Sub_141);
         QuarkusConfigValue QuarkusConfigValue_Sub_142;
@@ -1277,7 +1271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_142.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_142.setLineNumber(-1);
         QuarkusConfigValue_Sub_142.setValue("false");
-        Object String_Sub_143 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_143 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_142);
         HashMap_Sub_0.put("quarkus.config.sources.system-only", String_Sub_143);
         QuarkusConfigValue QuarkusConfigValue_Sub_144;
@@ -1289,7 +1283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_144.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_144.setLineNumber(-1);
         QuarkusConfigValue_Sub_144.setValue("false");
-        Object String_Sub_145 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_145 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_144);
         HashMap_Sub_0.put("quarkus.test.display-test-output", String_Sub_145);
         QuarkusConfigValue QuarkusConfigValue_Sub_146;
@@ -1301,7 +1295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_146.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_146.setLineNumber(-1);
         QuarkusConfigValue_Sub_146.setValue("true");
-        Object String_Sub_147 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_147 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_146);
         HashMap_Sub_0.put("quarkus.jni.enable", String_Sub_147);
         QuarkusConfigValue QuarkusConfigValue_Sub_148;
@@ -1313,7 +1307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_148.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_148.setLineNumber(-1);
         QuarkusConfigValue_Sub_148.setValue("false");
-        Object String_Sub_149 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_149 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_148);
         HashMap_Sub_0.put("quarkus.jackson.accept-case-insensitive-enums", String_Sub_149);
         QuarkusConfigValue QuarkusConfigValue_Sub_150;
@@ -1328,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_150.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_150.setLineNumber(-1);
         QuarkusConfigValue_Sub_150.setValue("");
-        Object String_Sub_151 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_151 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_150);
         HashMap_Sub_0.put("quarkus.native.graalvm-home", String_Sub_151);
         QuarkusConfigValue QuarkusConfigValue_Sub_152;
@@ -1340,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_152.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_152.setLineNumber(-1);
         QuarkusConfigValue_Sub_152.setValue("UTF-8");
-        Object String_Sub_153 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_153 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_152);
         HashMap_Sub_0.put("quarkus.native.file-encoding", String_Sub_153);
         QuarkusConfigValue QuarkusConfigValue_Sub_154;
@@ -1354,7 +1348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_154.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_154.setLineNumber(-1);
         QuarkusConfigValue_Sub_154.setValue("");
-        Object String_Sub_155 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_155 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_154);
         HashMap_Sub_0.put("quarkus.test.profile.tags", String_Sub_155);
         QuarkusConfigValue QuarkusConfigValue_Sub_156;
@@ -1366,7 +1360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_156.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_156.setLineNumber(-1);
         QuarkusConfigValue_Sub_156.setValue("false");
-        Object String_Sub_157 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_157 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_156);
         HashMap_Sub_0.put("quarkus.native.debug.enabled", String_Sub_157);
         QuarkusConfigValue QuarkusConfigValue_Sub_158;
@@ -1378,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_158.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_158.setLineNumber(-1);
         QuarkusConfigValue_Sub_158.setValue("paused");
-        Object String_Sub_159 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_159 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_158);
         HashMap_Sub_0.put("quarkus.test.continuous-testing", String_Sub_159);
         QuarkusConfigValue QuarkusConfigValue_Sub_160;
@@ -1390,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_160.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_160.setLineNumber(-1);
         QuarkusConfigValue_Sub_160.setValue("false");
-        Object String_Sub_161 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_161 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_160);
         HashMap_Sub_0.put("quarkus.native.enable-dashboard-dump", String_Sub_161);
         QuarkusConfigValue QuarkusConfigValue_Sub_162;
@@ -1402,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_162.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_162.setLineNumber(-1);
         QuarkusConfigValue_Sub_162.setValue("true");
-        Object String_Sub_163 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_163 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_162);
         HashMap_Sub_0.put("quarkus.arc.fail-on-intercepted-private-method", String_Sub_163);
         QuarkusConfigValue QuarkusConfigValue_Sub_164;
@@ -1414,7 +1408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_164.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_164.setLineNumber(-1);
         QuarkusConfigValue_Sub_164.setValue("slow");
-        Object String_Sub_165 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_165 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_164);
         HashMap_Sub_0.put("quarkus.test.exclude-tags", String_Sub_165);
         QuarkusConfigValue QuarkusConfigValue_Sub_166;
@@ -1426,7 +1420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_166.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_166.setLineNumber(-1);
         QuarkusConfigValue_Sub_166.setValue("true");
-        Object String_Sub_167 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_167 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_166);
         HashMap_Sub_0.put("quarkus.arc.transform-unproxyable-classes", String_Sub_167);
         QuarkusConfigValue QuarkusConfigValue_Sub_168;
@@ -1438,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_168.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_168.setLineNumber(-1);
         QuarkusConfigValue_Sub_168.setValue("true");
-        Object String_Sub_169 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_169 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_168);
         HashMap_Sub_0.put("quarkus.native.enable-jni", String_Sub_169);
         QuarkusConfigValue QuarkusConfigValue_Sub_170;
@@ -1450,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_170.setConfigSourceOrdinal(-2147483648);
         QuarkusConfigValue_Sub_170.setLineNumber(-1);
         QuarkusConfigValue_Sub_170.setValue("false");
-        Object String_Sub_171 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_171 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_170);
         HashMap_Sub_0.put("quarkus.arc.test.disable-application-lifecycle-observers", String_Sub_171);
         QuarkusConfigValue QuarkusConfigValue_Sub_172;
@@ -1462,13 +1456,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue_Sub_172.setConfigSourceOrdinal(100);
         QuarkusConfigValue_Sub_172.setLineNumber(-1);
         QuarkusConfigValue_Sub_172.setValue("io.quarkus.platform");
-        Object String_Sub_173 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
+        Object String_Sub_173 = new QuarkusConfigValue.Substitution()
                 .deserialize(QuarkusConfigValue_Sub_172);
         // This is the last put. The handleConfigChange call that follows runs once and must stay
         // after every put in all four parts; any entry added after that call would not be in the
         // map when the recorder receives it.
         HashMap_Sub_0.put("quarkus.platform.group-id", String_Sub_173);
-        ((ConfigRecorder) status[4]).handleConfigChange((Map) HashMap_Sub_0);
+        ((ConfigRecorder) status[4]).handleConfigChange(HashMap_Sub_0);
     }
 
     /**
