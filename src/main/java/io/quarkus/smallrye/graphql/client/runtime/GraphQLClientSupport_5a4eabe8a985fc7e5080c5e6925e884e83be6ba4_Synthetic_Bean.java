@@ -77,11 +77,11 @@ public class GraphQLClientSupport_5a4eabe8a985fc7e5080c5e6925e884e83be6ba4_Synth
             // The key must exactly match the one the provider was registered under. A null entry
             // means nothing was registered yet, which the message below ties to access during
             // STATIC_INIT.
-            Object bean = ArcRecorder.syntheticBeanProviders.get("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c");
-            if (bean != null) {
+            Object provider = ArcRecorder.syntheticBeanProviders.get("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_6a26c0efdfe9b8611bbbaf0adc4e7e5b64d87c8c");
+            if (provider != null) {
                 // The stored provider must be a Function taking the creational context. Anything
                 // else fails here with ClassCastException.
-                return (GraphQLClientSupport) ((Function) bean).apply(context);
+                return (GraphQLClientSupport) ((Function) provider).apply(context);
             } else {
                 throw new CreationException(
                         "Synthetic bean instance for io.quarkus.smallrye.graphql.client.runtime.GraphQLClientSupport not initialized yet: "
